@@ -1,0 +1,7 @@
+package kd.swc.hcss.common.common;
+
+/**
+ * 收入证明公共接口
+ */
+public interface IncomeProofCommon {
+}
