@@ -149,8 +149,7 @@ public enum IncomeProofStatusEnum implements IncomeProofCommon {
             return Collections.emptyList();
         }
         List<IncomeProofStatusEnum> list = new ArrayList<>(10);
-        IncomeProofStatusEnum[] incomeProofStatusEnums = IncomeProofStatusEnum.values();
-        for (IncomeProofStatusEnum incomeProofStatusEnum : incomeProofStatusEnums) {
+        for (IncomeProofStatusEnum incomeProofStatusEnum : IncomeProofStatusEnum.values()) {
             if(SWCStringUtils.equals(incomeProofStatusEnum.getOperationCode(),operationCode)){
                 list.add(incomeProofStatusEnum);
             }
