@@ -138,13 +138,11 @@ public class RevenueFieldCalResult implements Cloneable{
      */
     @Override
     public RevenueFieldCalResult clone() {
-        RevenueFieldCalResult result = null;
         try {
-            result = (RevenueFieldCalResult) super.clone();
+            return (RevenueFieldCalResult) super.clone();
         } catch (CloneNotSupportedException e) {
             log.error("RevenueFieldCalResult clone error",e);
             throw new KDBizException(e.getMessage());
         }
-        return result;
     }
 }
